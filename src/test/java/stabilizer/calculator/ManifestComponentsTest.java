@@ -43,8 +43,8 @@ public class ManifestComponentsTest {
       Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
       assertTrue(info.activityInfo.name, activity.isResumed());
     }
-    assertEquals(sorted(opActivityaggregator.class, opActivitydispatcher.class, opActivityformatter.class,
-        opActivityrouter.class, opActivitystabilizer.class), sorted(names));
+    assertDeclared(names, opActivityaggregator.class, opActivitydispatcher.class, opActivityformatter.class,
+        opActivityrouter.class, opActivitystabilizer.class);
   }
 
   @Test
@@ -59,8 +59,8 @@ public class ManifestComponentsTest {
       shadowOf(Looper.getMainLooper()).idle();
       assertNotNull(info.name + " got no broadcast", receiver.getPendingResult());
     }
-    assertEquals(sorted(opReceiverdispatcher.class, opReceiveremulator.class, opReceiverencoder.class,
-        opReceiverfetcher.class, opReceivermodule.class, opReceiverparser.class, opReceiverpinger.class), sorted(names));
+    assertDeclared(names, opReceiverdispatcher.class, opReceiveremulator.class, opReceiverencoder.class,
+        opReceiverfetcher.class, opReceivermodule.class, opReceiverparser.class, opReceiverpinger.class);
   }
 
   @Test
@@ -97,20 +97,17 @@ public class ManifestComponentsTest {
     for (ComponentInfo info : services) {
       names.add(info.name);
     }
-    assertEquals(sorted(opServicechannel.class, opServiceenforcer.class, opServicetracker.class), sorted(names));
+    assertDeclared(names, opServicechannel.class, opServiceenforcer.class, opServicetracker.class);
     return services;
   }
 
-  private static List<String> sorted(Class<?>... classes) {
-    List<String> names = new ArrayList<>();
+  private static void assertDeclared(List<String> names, Class<?>... classes) {
+    List<String> expected = new ArrayList<>();
     for (Class<?> c : classes) {
-      names.add(c.getName());
+      expected.add(c.getName());
     }
-    return sorted(names);
-  }
-
-  private static List<String> sorted(List<String> names) {
+    Collections.sort(expected);
     Collections.sort(names);
-    return names;
+    assertEquals(expected, names);
   }
 }
